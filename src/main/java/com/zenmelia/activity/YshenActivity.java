@@ -83,6 +83,7 @@ public class YshenActivity extends DroidGap {
 			Intent tIntent = new Intent();
 			tIntent.putExtra("delay", true);
 			tIntent.setAction("com.zenmelia.service.notice");
+			tIntent.setPackage(getPackageName());
 			startService(tIntent);
 		}
 		
