@@ -28,6 +28,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -143,19 +144,9 @@ public class Renren implements Parcelable {
         long pid = prefs.getLong("last_pid", 0) + 1;
         File album = new File(context.getFilesDir(), "renren_album_" + uid);
         album.mkdirs();
-        try {
-            OutputStream out = new FileOutputStream(new File(album, pid + ".png"));
-            try {
-                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } finally {
-                out.close();
-            }
-            out = new FileOutputStream(new File(album, pid + ".txt"));
-            try {
-                out.write(caption.getBytes(StandardCharsets.UTF_8));
-            } finally {
-                out.close();
-            }
+        try (OutputStream out = new FileOutputStream(new File(album, pid + ".png"))) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            Files.write(new File(album, pid + ".txt").toPath(), caption.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new RenrenException(e.getMessage());
         }
