@@ -64,8 +64,9 @@ public class RenrenLogin extends BaseActivity {
             @Override
             public void onComplete(Bundle values) {
             	// Marks Renren as linked in the page and its local storage before the name lookup,
-            	// so a failed lookup still leaves the linked state recorded.
-            	YshenActivity.sActivity.callbackServer.
+            	// so a failed lookup still leaves the linked state recorded; skipped once the page
+            	// has closed.
+            	if (YshenActivity.sActivity != null) YshenActivity.sActivity.callbackServer.
             	sendJavascript("$('.awareRenren').addClass('active').addClass('awared');window.plugins.healthFirst.setLocalStorage('awareRenrenOk', 'ok');");
             	// This local Renren shadows the field; the field, not this instance, is the one
             	// passed on to the upload screen.

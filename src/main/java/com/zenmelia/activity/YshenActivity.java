@@ -19,7 +19,7 @@ import org.apache.cordova.DroidGap;
  */
 public class YshenActivity extends DroidGap {
 	/**
-	 * Set at the end of onCreate; other screens assume it is non-null.
+	 * Set at the end of onCreate and cleared in onDestroy, so it is null while no page is open.
 	 */
 	public static DroidGap sActivity;
 	SharedPreferences preferences;
@@ -85,6 +85,9 @@ public class YshenActivity extends DroidGap {
 			tIntent.setAction("com.zenmelia.service.notice");
 			tIntent.setPackage(getPackageName());
 			startService(tIntent);
+		}
+		if (sActivity == this) {
+			sActivity = null;
 		}
 		
 		super.onDestroy();

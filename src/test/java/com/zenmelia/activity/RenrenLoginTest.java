@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,12 +39,14 @@ import org.robolectric.shadows.ShadowToast;
 public class RenrenLoginTest {
 
     private Application app;
+    private ActivityController<YshenActivity> yshenController;
     private YshenActivity yshen;
 
     @Before
     public void startApp() {
         app = RuntimeEnvironment.getApplication();
-        yshen = YshenActivityTest.launch().get();
+        yshenController = YshenActivityTest.launch();
+        yshen = yshenController.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
     }
 
@@ -81,6 +85,17 @@ public class RenrenLoginTest {
         assertNotEquals(0, signedInUid());
         assertEquals("window.plugins.healthFirst.setLocalStorage('renrenUserName', 'O\\'Brien\\\\li');",
                 shadowOf(YshenActivityTest.page(yshen)).getLastEvaluatedJavascript());
+        assertEquals(3, shadowOf(login).getResultCode());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void signInAfterPageClosedStillReturnsResult3() {
+        yshenController.pause().stop().destroy();
+        RenrenLogin login = openLogin(new Intent(app, RenrenLogin.class));
+        signIn(login, "小明");
+
+        assertNull(shadowOf(YshenActivityTest.page(yshen)).getLastEvaluatedJavascript());
         assertEquals(3, shadowOf(login).getResultCode());
         assertTrue(login.isFinishing());
     }

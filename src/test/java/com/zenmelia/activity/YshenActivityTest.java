@@ -96,6 +96,7 @@ public class YshenActivityTest {
         assertEquals("alarm", prefs().getString("mode", null));
         assertEquals(3600000L, prefs().getLong("time", 0));
         assertFalse(prefs().getBoolean("run", true));
+        assertNull(YshenActivity.sActivity);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals("com.zenmelia.service.notice", started.getAction());
         assertTrue(started.getBooleanExtra("delay", false));
