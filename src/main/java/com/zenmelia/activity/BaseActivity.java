@@ -19,8 +19,8 @@ public class BaseActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.base_layout);
-        root = (LinearLayout) findViewById(R.id.renren_demo_root);
-        titlebarLeftButton = (Button) findViewById(R.id.renren_demo_titlebar_left_button);
-        titlebarText = (TextView) findViewById(R.id.renren_demo_titlebar_title_text);
+        root = findViewById(R.id.renren_demo_root);
+        titlebarLeftButton = findViewById(R.id.renren_demo_titlebar_left_button);
+        titlebarText = findViewById(R.id.renren_demo_titlebar_title_text);
     }
 }

@@ -34,7 +34,7 @@ public class RenRenUploadPhotoActivity extends BaseActivity {
 
         photo = BitmapFactory.decodeResource(getResources(), R.drawable.bg);
         ((ImageView) mainLayout.findViewById(R.id.renren_sdk_photo_view_image)).setImageBitmap(photo);
-        captionText = (EditText) mainLayout.findViewById(R.id.renren_sdk_photo_caption_value);
+        captionText = mainLayout.findViewById(R.id.renren_sdk_photo_caption_value);
         captionText.setText(getIntent().getStringExtra("sms_body"));
 
         mainLayout.findViewById(R.id.renren_sdk_upload_photo_submit).setOnClickListener(new View.OnClickListener() {

@@ -124,7 +124,7 @@ public class RenrenLogin extends BaseActivity {
         };
 
         // Site Mode Auth
-        oAuthButton = (Button) mainLayout.findViewById(R.id.auth_site_mode);
+        oAuthButton = mainLayout.findViewById(R.id.auth_site_mode);
         oAuthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
